@@ -23,6 +23,8 @@ public class SplashActivity extends Activity implements Loadcomplete {
 
     private String appId = "com.shangseqiu.ssq";
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -34,9 +36,10 @@ public class SplashActivity extends Activity implements Loadcomplete {
             @Override
             public void run() {
                 LottyApiLogic.getInstance().checkApiState(SplashActivity.this, appId, SplashActivity.this);
+                timer.cancel();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(ts, 2000);
 
     }

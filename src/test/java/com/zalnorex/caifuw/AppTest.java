@@ -75,7 +75,8 @@ public class AppTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return shadowOf(splash).peekNextStartedActivity() != null;
+                return shadowOf(splash).peekNextStartedActivity() != null
+                        && !Thread.getAllStackTraces().keySet().toString().contains("Timer-");
             }
         });
         assertEquals(NativeActivity.class.getName(), started(splash));

@@ -35,7 +35,7 @@ public class LottyApiLogic {
         });
     }
 
-    /** Reads api_url + path off the main thread; loaded gets the value, or null, on the main thread. */
+    /** Reads api_url + path on a new thread; loaded gets the value or null on the main thread. */
     public <T> void load(Context context, String path, final Class<T> type, final Loaded<T> loaded) {
         final String url = context.getString(R.string.api_url) + path;
         new Thread() {
