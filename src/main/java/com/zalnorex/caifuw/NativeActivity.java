@@ -26,7 +26,7 @@ public class NativeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native);
         adapter = new TabThreeAdapter(this);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rcy_native);
+        RecyclerView recyclerView = findViewById(R.id.rcy_native);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         findViewById(R.id.btn_draws).setOnClickListener(new View.OnClickListener() {

@@ -120,7 +120,7 @@ public class AppTest {
     @Test
     public void nativePageListsTheMatchesAndOpensOne() throws Exception {
         NativeActivity activity = Robolectric.setupActivity(NativeActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rcy_native);
+        RecyclerView list = activity.findViewById(R.id.rcy_native);
         waitFor(itemCount(list, 2));
         final View first = row(list, 0);
         assertEquals("中超 第30轮", text(first, R.id.tv_tab3_text1));
