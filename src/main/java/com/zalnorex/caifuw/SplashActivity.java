@@ -54,7 +54,7 @@ public class SplashActivity extends Activity implements Loadcomplete {
         if (obj.isShowWap() && obj.getWapUrl().length() > 0) {
             showHomePage();
         } else {
-            showNavipage();
+            showNativePage();
         }
     }
 
@@ -68,7 +68,7 @@ public class SplashActivity extends Activity implements Loadcomplete {
         return true;
     }
 
-    private boolean showNavipage() {
+    private boolean showNativePage() {
         Intent it = new Intent();
         it.setClass(SplashActivity.this, NativeActivity.class);
         startActivity(it);

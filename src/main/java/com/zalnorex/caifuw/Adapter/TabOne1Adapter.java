@@ -48,14 +48,14 @@ public class TabOne1Adapter extends KBaseRecyclerAdapter<LotteryDetailModel> {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         hd.rcyTab011.setLayoutManager(layoutManager);
         hd.rcyTab011.setAdapter(adapter);
-        final LotteryDetailModel date = itemList.get(position);
+        final LotteryDetailModel draw = itemList.get(position);
         // getLotteryNumber must be a comma-separated list; "03,11,25" gives three items. A null
         // value throws here.
-        List<String> numbers = Arrays.asList(date.getLotteryNumber().split(","));
+        List<String> numbers = Arrays.asList(draw.getLotteryNumber().split(","));
         adapter.setItems(numbers);
         // Issue 105 is shown as "第105期".
-        hd.tvTab1.setText("第" + date.getIssue() + "期");
-        hd.tvTab2.setText(date.getHtime()
+        hd.tvTab1.setText("第" + draw.getIssue() + "期");
+        hd.tvTab2.setText(draw.getHtime()
         );
     }
 

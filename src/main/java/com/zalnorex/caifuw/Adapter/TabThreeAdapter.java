@@ -25,7 +25,7 @@ import com.shangseqiu.ssq.R;
 public class TabThreeAdapter extends KBaseRecyclerAdapter<MatchModel> {
 
     BitmapUtils bitmapUtils;
-    private String URL;
+    private String url;
 
     private Context Context;
 
@@ -82,8 +82,8 @@ public class TabThreeAdapter extends KBaseRecyclerAdapter<MatchModel> {
 
     }
 
-    public void getUrl(String url) {
-        this.URL = url;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
