@@ -22,11 +22,9 @@ import java.util.List;
  */
 public class TabOne1Adapter extends KBaseRecyclerAdapter<LotteryDetailModel> {
     private TabOneNumAdapter adapter;
-    private Context Context;
 
     public TabOne1Adapter(Context context) {
         super(context);
-        Context = context;
 
     }
 

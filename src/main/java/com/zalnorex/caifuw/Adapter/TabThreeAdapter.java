@@ -27,11 +27,8 @@ public class TabThreeAdapter extends KBaseRecyclerAdapter<MatchModel> {
     BitmapUtils bitmapUtils;
     private String url;
 
-    private Context Context;
-
     public TabThreeAdapter(Context context) {
         super(context);
-        Context = context;
 
         // One BitmapUtils from BitmapHelp loads the team logos by URL for every row.
         bitmapUtils = BitmapHelp.getBitmapUtils(context);
